@@ -43,7 +43,7 @@ public class Adpter
     private static final int AD_DISPLAY_FREQUNCY = 6;
     /**
      * Ads taken from nativeAdsManager, in the order they were fetched. Each one is reused for the
-     * slot index position / AD_DISPLAY_FREQUNCY.
+     * slot index position / AD_DISPLAY_FREQUNCY - 1.
      */
     List<NativeAd> maditems;
 
@@ -85,22 +85,23 @@ public class Adpter
         {
             final MYViewholder viewholder= (MYViewholder) holder;
 
-            // Positions also count ad rows, so a position can pass the end of arrayList. In that
-            // case the row keeps whatever text it had before.
-            if (position<arrayList.size()) {
+            // Positions also count the ad rows before this one, so they are taken off to find the
+            // text.
+            final int item = position - position / AD_DISPLAY_FREQUNCY;
+            if (item<arrayList.size()) {
 
-                viewholder.textView.setText((arrayList.get(position).getStxt()));
+                viewholder.textView.setText((arrayList.get(item).getStxt()));
             }
 
 
-            // The listeners capture the position from bind time, so a tap copies or shares the
-            // text for that position.
+            // The listeners capture the item from bind time, so a tap copies or shares the text
+            // of that row.
             viewholder.copy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view)
                 {
                     ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("EditText", arrayList.get(position).getStxt());
+                    ClipData clip = ClipData.newPlainText("EditText", arrayList.get(item).getStxt());
                     clipboard.setPrimaryClip(clip);
 
                     Toast.makeText(context, "Copied.", Toast.LENGTH_SHORT).show();
@@ -123,7 +124,7 @@ public class Adpter
 
                     intent.setPackage("com.whatsapp");
 
-                    intent.putExtra(Intent.EXTRA_TEXT,arrayList.get(position).getStxt());
+                    intent.putExtra(Intent.EXTRA_TEXT,arrayList.get(item).getStxt());
 
                     try {
 
@@ -142,8 +143,8 @@ public class Adpter
                     Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     sendIntent.setType("text/plain");
-                    sendIntent.putExtra(Intent.EXTRA_SUBJECT,arrayList.get(position).getStxt());
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, arrayList.get(position).getStxt());
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT,arrayList.get(item).getStxt());
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, arrayList.get(item).getStxt());
                     context.startActivity(sendIntent);
                 }
             });
@@ -151,11 +152,10 @@ public class Adpter
 
         }else if(viewtype==AD_TYPE)
         {
-            // The slot index comes from the row position: for example, position 12 / 6 gives slot
-            // 2.
+            // The slot index comes from the row position: for example, position 12 gives slot 1.
             int size =maditems.size();
             // index of the cached ad for this ad slot
-            int calposition=position/(AD_DISPLAY_FREQUNCY);
+            int calposition=position/(AD_DISPLAY_FREQUNCY) - 1;
             NativeAd nativeAds = null;
             // A cached ad is reused when the cache already reaches this slot. Otherwise the next
             // ad is pulled from the manager, and it is cached only if it is non-null and not

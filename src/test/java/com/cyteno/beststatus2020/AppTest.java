@@ -1,0 +1,85 @@
+package com.cyteno.beststatus2020;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+/** What the app's tests share: a database file of their own, taps by label, started screens. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    private File database;
+
+    @Before
+    public void writeDatabase() throws IOException {
+        database = File.createTempFile("database", ".json");
+        Files.write(database.toPath(), ("{"
+                + "\"Appinstall\": {\"a\": {\"image\": \"file:none.png\", \"url\": \"https://example.org/a\"},"
+                + " \"b\": {\"image\": \"file:none.png\", \"url\": \"https://example.org/b\"}},"
+                + "\"NewBirthdayfull\": {\"a\": {\"url\": \"https://example.org/birthday\"}},"
+                + "\"NewFastivalfull\": {\"a\": {\"url\": \"https://example.org/festival\"}},"
+                + "\"NewJokefull\": {\"a\": {\"url\": \"https://example.org/joke\"}},"
+                + "\"NewShayarifull\": {\"a\": {\"url\": \"https://example.org/shayari\"}},"
+                + "\"NewNotifull\": {\"b\": {\"url\": \"https://example.org/second\"}, \"a\": {\"url\": \"https://example.org/first\"}},"
+                + "\"Notitext\": {\"a\": {\"status\": \"one\"}, \"b\": {\"status\": \"two\"}, \"c\": {\"status\": \"three\"}},"
+                + "\"OnlineStatus\": {\"b\": {\"status\": \"later\"}, \"a\": {\"status\": \"first\"}}"
+                + "}").getBytes(StandardCharsets.UTF_8));
+        System.setProperty("firebase.database", database.getPath());
+    }
+
+    @After
+    public void dropDatabase() {
+        System.clearProperty("firebase.database");
+        database.delete();
+    }
+
+    static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the first view under root whose text or description is exactly label. */
+    static void tap(View root, String label) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View view : found) {
+            if (label.contentEquals(view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription())) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no view labelled " + label);
+    }
+
+    static void tap(Activity activity, String label) {
+        tap(activity.getWindow().getDecorView(), label);
+    }
+
+    /** The screen that the activity started next, which must be the given one. */
+    static Intent started(Activity activity, Class<?> screen) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("nothing started, expected " + screen.getSimpleName(), intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+}
