@@ -58,12 +58,13 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the first view under root whose text or description is exactly label. */
+    /** Taps the first view under root that answers taps and whose text or description is label. */
     static void tap(View root, String label) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         for (View view : found) {
-            if (label.contentEquals(view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription())) {
+            if (view.hasOnClickListeners() && label.contentEquals(
+                    view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription())) {
                 view.performClick();
                 return;
             }

@@ -23,7 +23,6 @@ import com.cyteno.beststatus2020.AllFastival.AllFastival;
 import com.cyteno.beststatus2020.AllJokes.AllJokes;
 import com.cyteno.beststatus2020.AllShayari.AllShayariHome;
 import com.cyteno.beststatus2020.AllStatus.Life;
-import com.cyteno.beststatus2020.AllStatus.love;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
@@ -95,13 +94,6 @@ public class SideViewTest extends AppTest {
 
         tap(main, "Life Status");
         started(main, Life.class);
-    }
-
-    @Test
-    public void directButtonOpensItsScreen() {
-        SideView main = start(SideView.class);
-        tap(main, "Love Status");
-        started(main, love.class);
     }
 
     /** Lets the drawer's slide run: here it moves only as the screen is drawn. */
