@@ -10,6 +10,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -18,9 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** What the app's tests share: a database file of their own, taps by label, started screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,10 +83,31 @@ public abstract class AppTest {
     }
 
     /** The screen that the activity started next, which must be the given one. */
-    static Intent started(Activity activity, Class<?> screen) {
+    static void started(Activity activity, Class<?> screen) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertNotNull("nothing started, expected " + screen.getSimpleName(), intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
+    }
+
+    /** Binds every row as scrolling through the list would, and gives the texts, sorted. */
+    static List<String> texts(RecyclerView list) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> texts = new ArrayList<>();
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
+            adapter.bindViewHolder(row, position);
+            if (row.getItemViewType() == 0) {
+                texts.add(((TextView) row.itemView.findViewById(R.id.p1_t1)).getText().toString());
+            }
+        }
+        Collections.sort(texts);
+        return texts;
+    }
+
+    /** Pulls to refresh, as the gesture does. */
+    static void pull(SwipeRefreshLayout swipe) throws ReflectiveOperationException {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -24,9 +23,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class ListScreenTest extends AppTest {
@@ -58,27 +54,6 @@ public class ListScreenTest extends AppTest {
             {RomanticShayari.class, AllShayariHome.class}, {FunnyShayari.class, AllShayariHome.class},
             {BewafaShayari.class, AllShayariHome.class}};
 
-    /** Binds every row as scrolling through the list would, and gives the texts, sorted. */
-    static List<String> texts(RecyclerView list) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        List<String> texts = new ArrayList<>();
-        for (int position = 0; position < adapter.getItemCount(); position++) {
-            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
-            adapter.bindViewHolder(row, position);
-            if (row.getItemViewType() == 0) {
-                texts.add(((TextView) row.itemView.findViewById(R.id.p1_t1)).getText().toString());
-            }
-        }
-        Collections.sort(texts);
-        return texts;
-    }
-
-    static void pull(Activity screen) throws ReflectiveOperationException {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(screen.findViewById(R.id.swipe_refersh_layout))).onRefresh();
-    }
-
     @Test
     public void everyListIsDeclaredShowsItsTextsAndGoesBackToItsHub() throws Exception {
         PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
@@ -106,14 +81,14 @@ public class ListScreenTest extends AppTest {
         assertEquals(1, list.getAdapter().getItemViewType(6));
         assertEquals(1, list.getAdapter().getItemViewType(18));
 
-        pull(screen);
+        pull(screen.findViewById(R.id.swipe_refersh_layout));
         assertEquals("New Wishes Loading...", ShadowToast.getTextOfLatestToast());
         assertEquals(before, texts(list));
         assertFalse(((SwipeRefreshLayout) screen.findViewById(R.id.swipe_refersh_layout)).isRefreshing());
 
         Attitude status = start(Attitude.class);
         List<String> three = texts(status.findViewById(R.id.p1_l1));
-        pull(status);
+        pull(status.findViewById(R.id.swipe_refersh_layout));
         assertEquals(three, texts(status.findViewById(R.id.p1_l1)));
     }
 
