@@ -5,15 +5,15 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Hands out up to the asked number of native ads once they have loaded. */
+/**
+ * Hands out a native ad on every call once the ads have loaded; like the service, which repeats the
+ * set it loaded, the constructor's count is how many distinct ads are asked for, not a cap.
+ */
 public class NativeAdsManager {
-    private final int count;
-    private int handedOut;
     private boolean loaded;
     private Listener listener;
 
     public NativeAdsManager(Context context, String placementId, int count) {
-        this.count = count;
     }
 
     public void setListener(Listener listener) {
@@ -30,13 +30,9 @@ public class NativeAdsManager {
         });
     }
 
-    /** The next ad, or null before the load and once all asked for are handed out. */
+    /** The next ad, or null before the load. */
     public NativeAd nextNativeAd() {
-        if (!loaded || handedOut >= count) {
-            return null;
-        }
-        handedOut++;
-        return new NativeAd();
+        return loaded ? new NativeAd() : null;
     }
 
     public interface Listener {

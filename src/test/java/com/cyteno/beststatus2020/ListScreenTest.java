@@ -70,16 +70,16 @@ public class ListScreenTest extends AppTest {
         }
     }
 
-    /** A native ad takes every sixth row but the first, and a pull reshuffles the same texts. */
+    /** A native ad takes every sixth row but the first, every text shows, and a pull reshuffles them. */
     @Test
     public void listShowsAdRowsAndPullReshufflesTheSameTexts() throws Exception {
-        Crismas screen = start(Crismas.class);
+        Holi screen = start(Holi.class);
         RecyclerView list = screen.findViewById(R.id.p1_l1);
         List<String> before = texts(list);
-        assertEquals(20, before.size());
-        assertEquals(23, list.getAdapter().getItemCount());
+        assertEquals(53, before.size());
+        assertEquals(63, list.getAdapter().getItemCount());
         assertEquals(1, list.getAdapter().getItemViewType(6));
-        assertEquals(1, list.getAdapter().getItemViewType(18));
+        assertEquals(1, list.getAdapter().getItemViewType(60));
 
         pull(screen.findViewById(R.id.swipe_refersh_layout));
         assertEquals("New Wishes Loading...", ShadowToast.getTextOfLatestToast());
