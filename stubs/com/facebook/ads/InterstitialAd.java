@@ -19,19 +19,19 @@ public class InterstitialAd implements Ad {
         return new LoadConfigBuilder();
     }
 
-    /** Loads again for the listener given before. */
+    /** Loads with no listener: as with the service, only a load config carries one. */
     public void loadAd() {
+        loadAd(buildLoadAdConfig().build());
+    }
+
+    public void loadAd(LoadConfig config) {
+        listener = config.listener;
         main.post(() -> {
             loaded = true;
             if (listener != null) {
                 listener.onAdLoaded(this);
             }
         });
-    }
-
-    public void loadAd(LoadConfig config) {
-        listener = config.listener;
-        loadAd();
     }
 
     public boolean isAdLoaded() {

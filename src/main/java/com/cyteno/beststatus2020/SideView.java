@@ -290,7 +290,7 @@ public class SideView extends AppCompatActivity
         }else {
             // With no ad ready, loading starts for a later tap and the screen opens at once, so
             // the user is never held up waiting for an ad.
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), Life.class));
         }
     }
@@ -303,7 +303,7 @@ public class SideView extends AppCompatActivity
             editor.putString("name","2");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), Live.class));
         }
     }
@@ -315,7 +315,7 @@ public class SideView extends AppCompatActivity
             editor.putString("name","3");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), Best.class));
         }
     }
@@ -328,7 +328,7 @@ public class SideView extends AppCompatActivity
             editor.putString("name","4");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), Dosti.class));
         }
     }
@@ -340,7 +340,7 @@ public class SideView extends AppCompatActivity
             editor.putString("name","5");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), fb.class));
         }
     }
@@ -352,7 +352,7 @@ public class SideView extends AppCompatActivity
             editor.putString("name","6");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), motivational.class));
         }
     }
@@ -365,7 +365,7 @@ public class SideView extends AppCompatActivity
             editor.putString("name","7");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), romantic.class));
         }
     }
@@ -377,7 +377,7 @@ public class SideView extends AppCompatActivity
             editor.putString("name","8");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), ShivratriStatus.class));
         }
     }
@@ -390,7 +390,7 @@ public class SideView extends AppCompatActivity
             editor.putString("name","9");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), Attitude.class));
         }
     }
@@ -402,7 +402,7 @@ public class SideView extends AppCompatActivity
             editor.putString("name","10");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), goodmorning.class));
         }
     }
@@ -414,7 +414,7 @@ public class SideView extends AppCompatActivity
             editor.putString("name","11");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), sad.class));
         }
     }
@@ -426,7 +426,7 @@ public class SideView extends AppCompatActivity
             editor.putString("name","12");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), HindiJokes.class));
         }
     }
@@ -438,7 +438,7 @@ public class SideView extends AppCompatActivity
             editor.putString("name","13");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), EnglishJokes.class));
         }
     }

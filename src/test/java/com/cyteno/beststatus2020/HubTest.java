@@ -53,7 +53,10 @@ public class HubTest extends AppTest {
         }
     }
 
-    /** With an ad loaded a gated choice shows it first; once it is used up the screen opens at once. */
+    /**
+     * With an ad loaded a gated choice shows it first; once it is used up the screen opens at once,
+     * and the ad loaded again then gates the next tap the same way.
+     */
     @Test
     public void gatedChoicesShowTheLoadedAdFirst() {
         Object[][] gated = {{AllBirthday.class, "Friends", BirthdayFriends.class, "3"},
@@ -68,6 +71,12 @@ public class HubTest extends AppTest {
             started(hub, (Class<?>) choice[2]);
 
             tap(hub, (String) choice[1]);
+            started(hub, (Class<?>) choice[2]);
+
+            idle();
+            tap(hub, (String) choice[1]);
+            assertNull(shadowOf(hub).getNextStartedActivity());
+            idle();
             started(hub, (Class<?>) choice[2]);
         }
     }

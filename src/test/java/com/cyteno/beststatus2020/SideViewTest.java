@@ -82,7 +82,10 @@ public class SideViewTest extends AppTest {
         started(main, MainActivity.class);
     }
 
-    /** With an ad loaded the tap shows it and the screen opens when it closes; then it opens at once. */
+    /**
+     * With an ad loaded the tap shows it and the screen opens when it closes; then it opens at once,
+     * and the ad loaded again then gates the next tap the same way.
+     */
     @Test
     public void adGatedButtonShowsLoadedAdFirst() {
         SideView main = start(SideView.class);
@@ -93,6 +96,12 @@ public class SideViewTest extends AppTest {
         started(main, Life.class);
 
         tap(main, "Life Status");
+        started(main, Life.class);
+
+        idle();
+        tap(main, "Life Status");
+        assertNull(shadowOf(main).getNextStartedActivity());
+        idle();
         started(main, Life.class);
     }
 

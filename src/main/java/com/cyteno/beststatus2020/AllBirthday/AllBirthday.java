@@ -200,7 +200,7 @@ public class AllBirthday extends AppCompatActivity {
         } else {
             // No ad is ready, so request one for the next tap and open the screen directly rather
             // than block the user.
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
             startActivity(new Intent(getApplicationContext(), BirthdayLive.class));
         }
@@ -215,7 +215,7 @@ public class AllBirthday extends AppCompatActivity {
             preferences2.putString("name", "2");
             preferences2.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
             startActivity(new Intent(getApplicationContext(), BirthdaySister.class));
         }
@@ -230,7 +230,7 @@ public class AllBirthday extends AppCompatActivity {
             preferences2.putString("name", "3");
             preferences2.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
             startActivity(new Intent(getApplicationContext(), BirthdayFriends.class));
         }

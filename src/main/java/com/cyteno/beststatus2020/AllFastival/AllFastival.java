@@ -219,7 +219,7 @@ public class AllFastival extends AppCompatActivity {
         } else {
             // Ad not loaded, immediately start your activity.
 
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent intent1 = new Intent(getApplicationContext(), Diwali.class);
             startActivity(intent1);
         }
@@ -242,7 +242,7 @@ public class AllFastival extends AppCompatActivity {
         } else {
             // Ad not loaded, immediately start your activity.
 
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent intent2 = new Intent(getApplicationContext(), Navratri.class);
             startActivity(intent2);
         }
@@ -264,7 +264,7 @@ public class AllFastival extends AppCompatActivity {
         } else {
             // Ad not loaded, immediately start your activity.
 
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent intent3 = new Intent(getApplicationContext(), Shivratri.class);
             startActivity(intent3);
         }

@@ -189,7 +189,7 @@ public class AllShayariHome extends AppCompatActivity {
             // the ad.
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), LiveShayari.class));
         }
     }
@@ -202,7 +202,7 @@ public class AllShayariHome extends AppCompatActivity {
             editor.putString("name", "2");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), DardBhariShayari.class));
         }
     }
@@ -215,7 +215,7 @@ public class AllShayariHome extends AppCompatActivity {
             editor.putString("name", "3");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), SadShayari.class));
 
         }
