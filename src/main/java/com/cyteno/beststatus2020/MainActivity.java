@@ -36,6 +36,7 @@ public class MainActivity extends AppCompatActivity {
         FirebaseDatabase.getInstance().getReference("OnlineStatus").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                list_statuses.clear();
                 for (DataSnapshot ds : dataSnapshot.getChildren()) {
                     list_statuses.add(ds.getValue(List_status.class));
                 }

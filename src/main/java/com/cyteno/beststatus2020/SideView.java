@@ -128,7 +128,9 @@ public class SideView extends AppCompatActivity
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // This listener stays attached, so it runs on the first read and again on every
-                // later change under "Appinstall". Each child becomes one List_Image entry.
+                // later change under "Appinstall". Each child becomes one List_Image entry, in a
+                // list emptied first so that a change does not add them twice.
+                List_Images.clear();
                 for (DataSnapshot postSnapshot:dataSnapshot.getChildren()){
                     List_Image list_image=postSnapshot.getValue(List_Image.class);
                     List_Images.add(list_image);

@@ -89,6 +89,7 @@ public class AllFastival extends AppCompatActivity {
         databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                list_image2s.clear();
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     List_Image2 listupload = snapshot.getValue(List_Image2.class);
                     list_image2s.add(listupload);

@@ -87,6 +87,7 @@ public class AllShayariHome extends AppCompatActivity {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
+                list_image2s.clear();
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
 
                     List_Image2 list_image = dataSnapshot.getValue(List_Image2.class);

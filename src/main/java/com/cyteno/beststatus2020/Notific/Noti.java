@@ -102,6 +102,7 @@ public class Noti extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
+                list_image2s.clear();
                 for (DataSnapshot dataSnapshot1:dataSnapshot.getChildren()) {
 
                     List_Image2 list_image2 = dataSnapshot1.getValue(List_Image2.class);
@@ -174,6 +175,7 @@ public class Noti extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
+                list_statuses.clear();
                 for (DataSnapshot ds:dataSnapshot.getChildren()) {
 
                     List_status list_status = ds.getValue(List_status.class);
@@ -216,6 +218,7 @@ public class Noti extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
+                list_statuses.clear();
                 for (DataSnapshot ds:dataSnapshot.getChildren())
                 {
 
