@@ -4,6 +4,7 @@ package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -16,15 +17,19 @@ import java.nio.file.Paths;
 
 /** A node of the database. */
 public class DatabaseReference {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final String path;
 
     DatabaseReference(String path) {
         this.path = path;
     }
 
-    /** Reads the node and delivers it, or why it can't be read, posted on the main thread. */
-    public void addValueEventListener(ValueEventListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+    /**
+     * Reads the node and delivers it, or why it can't be read, posted on the main thread; gives back
+     * the listener, to be removed with.
+     */
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        MAIN.postAtTime(() -> {
             String file = System.getProperty("firebase.database");
             if (file == null) {
                 listener.onCancelled(new DatabaseError("No database: the setting firebase.database is not set"));
@@ -43,6 +48,12 @@ public class DatabaseReference {
                 }
             }
             listener.onDataChange(new DataSnapshot(node));
-        });
+        }, listener, SystemClock.uptimeMillis());
+        return listener;
+    }
+
+    /** The listener hears nothing more: a delivery not yet made is dropped. */
+    public void removeEventListener(ValueEventListener listener) {
+        MAIN.removeCallbacksAndMessages(listener);
     }
 }

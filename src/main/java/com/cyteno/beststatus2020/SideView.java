@@ -85,6 +85,7 @@ public class SideView extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
     private final String TAG= SideView.class.getSimpleName();
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
     List<List_Image> List_Images;
     RecyclerView recyclerViewimage;
     List<List_Image> list_images;
@@ -124,7 +125,7 @@ public class SideView extends AppCompatActivity
         recyclerViewimage.setLayoutManager(layoutManager);
         List_Images=new ArrayList<>();
         databaseReference= FirebaseDatabase.getInstance().getReference("Appinstall");
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // This listener stays attached, so it runs on the first read and again on every
@@ -273,6 +274,7 @@ public class SideView extends AppCompatActivity
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        databaseReference.removeEventListener(valueEventListener);
         super.onDestroy();
     }
 

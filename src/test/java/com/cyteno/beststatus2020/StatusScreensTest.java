@@ -2,17 +2,27 @@ package com.cyteno.beststatus2020;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
+import android.app.Activity;
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyteno.beststatus2020.AllBirthday.AllBirthday;
+import com.cyteno.beststatus2020.AllFastival.AllFastival;
+import com.cyteno.beststatus2020.AllJokes.AllJokes;
+import com.cyteno.beststatus2020.AllShayari.AllShayariHome;
 import com.cyteno.beststatus2020.Notific.Noti;
 import com.smarteist.autoimageslider.SliderView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,5 +59,22 @@ public class StatusScreensTest extends AppTest {
         System.setProperty("firebase.database", "missing.json");
         start(MainActivity.class);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("missing.json"));
+    }
+
+    /** A screen closed before the database answers stops listening: nothing fills it after. */
+    @Test
+    public void screensClosedBeforeTheDatabaseAnswersStayEmpty() {
+        Object[][] screens = {{SideView.class, R.id.recyclerview_images}, {MainActivity.class, R.id.recyclerview_status},
+                {Noti.class, R.id.recyclerview_status}, {Noti.class, R.id.imageSlider}, {AllBirthday.class, R.id.imageSlider},
+                {AllFastival.class, R.id.imageSlider}, {AllJokes.class, R.id.imageSlider}, {AllShayariHome.class, R.id.imageSlider}};
+        for (Object[] screen : screens) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity((Class<? extends Activity>) screen[0]).create();
+            ViewGroup list = controller.get().findViewById((Integer) screen[1]);
+            controller.destroy();
+            idle();
+            assertNull(((Class<?>) screen[0]).getSimpleName(), list instanceof RecyclerView
+                    ? ((RecyclerView) list).getAdapter() : list.getChildCount() > 0 ? list : null);
+        }
     }
 }

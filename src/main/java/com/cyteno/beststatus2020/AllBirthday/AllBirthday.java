@@ -42,6 +42,7 @@ public class AllBirthday extends AppCompatActivity {
     LinearLayout birlive, birsister, birfriend;
     SliderView sliderView;
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
     List<List_Image2> list_image2s;
     Adpter_slider adpterslider;
     private InterstitialAdListener interstitialAdListener;
@@ -77,7 +78,7 @@ public class AllBirthday extends AppCompatActivity {
 
 
         databaseReference = FirebaseDatabase.getInstance().getReference("NewBirthdayfull");
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The listener receives the full node on every change, so the list is rebuilt
@@ -185,6 +186,7 @@ public class AllBirthday extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        databaseReference.removeEventListener(valueEventListener);
         super.onDestroy();
     }
 

@@ -61,6 +61,7 @@ public class AllFastival extends AppCompatActivity {
     List<List_Image2> list_image2s;
     Adpter_slider adpterslider;
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
 
 
     @Override
@@ -86,7 +87,7 @@ public class AllFastival extends AppCompatActivity {
 
         // The listener stays attached, so onDataChange runs once with the current data and again
         // on every later change to the node.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 list_image2s.clear();
@@ -197,6 +198,7 @@ public class AllFastival extends AppCompatActivity {
         if(interstitialAd != null){
             interstitialAd.destroy();
         }
+        databaseReference.removeEventListener(valueEventListener);
         super.onDestroy();
     }
 

@@ -37,6 +37,7 @@ public class AllJokes extends AppCompatActivity {
 
     SliderView sliderView;
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
     List<List_Image2> list_image2s;
     Adpter_slider adpterslider;
 
@@ -74,7 +75,7 @@ public class AllJokes extends AppCompatActivity {
 
         // The listener stays attached: it fires once with the current data and again on every
         // change under the node, rebuilding the adapter each time.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
@@ -108,6 +109,12 @@ public class AllJokes extends AppCompatActivity {
         // Restarts cycling each time the screen becomes visible again; the first start after
         // loading happens in onDataChange.
         sliderView.startAutoCycle();
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(valueEventListener);
+        super.onDestroy();
     }
 
     public void hindi(View view) {

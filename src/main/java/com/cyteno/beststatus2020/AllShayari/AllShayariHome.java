@@ -46,6 +46,7 @@ public class AllShayariHome extends AppCompatActivity {
 
     SliderView sliderView;
     DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
     List<List_Image2> list_image2s;
     Adpter_slider adpterslider;
 
@@ -83,7 +84,7 @@ public class AllShayariHome extends AppCompatActivity {
 
         // Stays attached, so it runs for the initial data and for every later change under
         // "NewShayarifull", rebuilding the adapter each time.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
@@ -176,6 +177,7 @@ public class AllShayariHome extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        databaseReference.removeEventListener(valueEventListener);
         super.onDestroy();
     }
 

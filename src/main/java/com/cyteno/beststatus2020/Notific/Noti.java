@@ -43,6 +43,7 @@ import java.util.Random;
 public class Noti extends AppCompatActivity {
 
     DatabaseReference databaseReference,databaseReferencestatus;
+    ValueEventListener valueEventListener,valueEventListenerstatus;
 
     List<List_Image2> list_image2s;
 
@@ -98,7 +99,7 @@ public class Noti extends AppCompatActivity {
 
         // addValueEventListener fires once with the current data and then again on every change
         // under NewNotifull.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -171,7 +172,7 @@ public class Noti extends AppCompatActivity {
         list_statuses = new ArrayList<>();
         databaseReferencestatus = FirebaseDatabase.getInstance().getReference("Notitext");
 
-        databaseReferencestatus.addValueEventListener(new ValueEventListener() {
+        valueEventListenerstatus = databaseReferencestatus.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -204,17 +205,18 @@ public class Noti extends AppCompatActivity {
     }
 
     /**
-     * Starts from an empty list, registers another listener on Notitext, and randomizes the order
-     * of the loaded statuses.
+     * Starts from an empty list, puts a new listener on Notitext in place of the last one, and
+     * randomizes the order of the loaded statuses.
      */
     public void getdatarefresh()
     {
         list_statuses.clear();
 
+        databaseReferencestatus.removeEventListener(valueEventListenerstatus);
         list_statuses = new ArrayList<>();
         databaseReferencestatus = FirebaseDatabase.getInstance().getReference("Notitext");
 
-        databaseReferencestatus.addValueEventListener(new ValueEventListener() {
+        valueEventListenerstatus = databaseReferencestatus.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -252,6 +254,13 @@ public class Noti extends AppCompatActivity {
         });
     }
 
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(valueEventListener);
+        databaseReferencestatus.removeEventListener(valueEventListenerstatus);
+        super.onDestroy();
+    }
 
     /**
      * Public with a single View parameter, which is the signature an android:onClick attribute
