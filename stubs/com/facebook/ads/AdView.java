@@ -14,4 +14,8 @@ public class AdView extends View {
 
     public void loadAd() {
     }
+
+    /** Releases the banner; the stand-in holds nothing to release. */
+    public void destroy() {
+    }
 }

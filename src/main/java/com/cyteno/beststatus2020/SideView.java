@@ -275,6 +275,7 @@ public class SideView extends AppCompatActivity
             interstitialAd.destroy();
         }
         databaseReference.removeEventListener(valueEventListener);
+        adView.destroy();
         super.onDestroy();
     }
 

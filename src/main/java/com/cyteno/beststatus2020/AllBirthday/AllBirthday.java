@@ -187,6 +187,7 @@ public class AllBirthday extends AppCompatActivity {
             interstitialAd.destroy();
         }
         databaseReference.removeEventListener(valueEventListener);
+        adView.destroy();
         super.onDestroy();
     }
 

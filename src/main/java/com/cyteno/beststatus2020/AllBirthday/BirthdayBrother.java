@@ -257,6 +257,7 @@ public class BirthdayBrother extends AppCompatActivity implements NativeAdsManag
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        adView.destroy();
         super.onDestroy();
     }
 

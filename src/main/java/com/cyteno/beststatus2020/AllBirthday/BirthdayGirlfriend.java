@@ -297,6 +297,7 @@ public class BirthdayGirlfriend extends AppCompatActivity implements NativeAdsMa
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        adView.destroy();
         super.onDestroy();
     }
 }

@@ -256,6 +256,7 @@ public class BirthdayWife extends AppCompatActivity implements NativeAdsManager.
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        adView.destroy();
         super.onDestroy();
     }
 

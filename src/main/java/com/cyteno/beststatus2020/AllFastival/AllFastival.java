@@ -199,6 +199,7 @@ public class AllFastival extends AppCompatActivity {
             interstitialAd.destroy();
         }
         databaseReference.removeEventListener(valueEventListener);
+        adView.destroy();
         super.onDestroy();
     }
 

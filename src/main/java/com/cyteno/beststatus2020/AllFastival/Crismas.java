@@ -249,6 +249,12 @@ public class Crismas extends AppCompatActivity implements NativeAdsManager.Liste
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onAdsLoaded() {
         // Rebinds all rows now that the manager has ads to hand out.
         adpter.notifyDataSetChanged();

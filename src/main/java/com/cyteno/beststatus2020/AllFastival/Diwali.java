@@ -158,6 +158,13 @@ public class Diwali extends AppCompatActivity implements NativeAdsManager.Listen
     }
 
     @Override
+    protected void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onAdsLoaded()
     {
         // Ads arrive after the list is already shown, so the adapter is told to rebind once they

@@ -253,6 +253,7 @@ public class Eid extends AppCompatActivity implements NativeAdsManager.Listener{
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        adView.destroy();
         super.onDestroy();
     }
 

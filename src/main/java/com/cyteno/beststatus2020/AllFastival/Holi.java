@@ -469,6 +469,7 @@ public class Holi extends AppCompatActivity implements NativeAdsManager.Listener
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        adView.destroy();
         super.onDestroy();
     }
 

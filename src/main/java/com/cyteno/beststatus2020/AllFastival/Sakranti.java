@@ -349,6 +349,7 @@ public class Sakranti extends AppCompatActivity implements NativeAdsManager.List
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        adView.destroy();
         super.onDestroy();
     }
 

@@ -114,6 +114,7 @@ public class AllJokes extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         databaseReference.removeEventListener(valueEventListener);
+        adView.destroy();
         super.onDestroy();
     }
 

@@ -178,6 +178,7 @@ public class AllShayariHome extends AppCompatActivity {
             interstitialAd.destroy();
         }
         databaseReference.removeEventListener(valueEventListener);
+        adView.destroy();
         super.onDestroy();
     }
 

@@ -92,6 +92,12 @@ public abstract class StatusList extends AppCompatActivity implements NativeAdsM
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onAdsLoaded() {
         adpter.notifyDataSetChanged();
     }

@@ -259,6 +259,7 @@ public class Noti extends AppCompatActivity {
     protected void onDestroy() {
         databaseReference.removeEventListener(valueEventListener);
         databaseReferencestatus.removeEventListener(valueEventListenerstatus);
+        adView.destroy();
         super.onDestroy();
     }
 
