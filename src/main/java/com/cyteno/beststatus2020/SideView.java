@@ -109,13 +109,13 @@ public class SideView extends AppCompatActivity
         // Registers the device id from resources as a test device, so ads on it are served as test
         // ads.
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
 
 
-        recyclerViewimage=(RecyclerView)findViewById(R.id.recyclerview_images);
+        recyclerViewimage=findViewById(R.id.recyclerview_images);
         // Item changes do not resize the RecyclerView, so layout is not redone on each adapter
         // update.
         recyclerViewimage.setHasFixedSize(true);

@@ -157,11 +157,11 @@ public class BirthdayBrother extends AppCompatActivity implements NativeAdsManag
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The banner is added to the layout's container before loading, so it can show as soon as
         // the ad arrives.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
-        l1 = (RecyclerView) findViewById(R.id.p1_l1);
+        l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         // Wraps each wish string in List_data, the item type the adapter takes.
         for (int i = 0; i < Data.length; i++) {

@@ -189,7 +189,7 @@ public class BirthdayGirlfriend extends AppCompatActivity implements NativeAdsMa
         // The banner is added to its container before loadAd, so it can show as soon as it loads.
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
 

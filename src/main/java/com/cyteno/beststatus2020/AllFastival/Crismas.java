@@ -194,7 +194,7 @@ public class Crismas extends AppCompatActivity implements NativeAdsManager.Liste
         adView = new AdView(this, "CRISMAS_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

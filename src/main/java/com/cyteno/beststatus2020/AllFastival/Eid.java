@@ -139,7 +139,7 @@ public class Eid extends AppCompatActivity implements NativeAdsManager.Listener{
         Toast.makeText(getBaseContext(), getResources().getString(R.string.fastivalload), Toast.LENGTH_SHORT).show();
 
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner view is added to its container before loadAd, so it has a place in the layout
         // when the ad arrives.
         adContainer.addView(adView);

@@ -358,7 +358,7 @@ public class Holi extends AppCompatActivity implements NativeAdsManager.Listener
         // The banner is 50dp tall. It is attached to its container before loadAd so the ad has a
         // place to render when it arrives.
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);

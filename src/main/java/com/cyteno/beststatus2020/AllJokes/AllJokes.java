@@ -62,7 +62,7 @@ public class AllJokes extends AppCompatActivity {
         // ads.
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -58,7 +58,7 @@ public abstract class StatusList extends AppCompatActivity implements NativeAdsM
         setContentView(R.layout.activity_status_list);
 
         adView = new AdView(this, "STATUS_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

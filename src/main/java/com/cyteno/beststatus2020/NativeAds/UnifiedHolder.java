@@ -12,7 +12,7 @@ import com.facebook.ads.NativeAdLayout;
 import com.cyteno.beststatus2020.R;
 
 /**
- * Holder for the native_ad_layout row. The view ids and casts must match that layout's view types,
+ * Holder for the native_ad_layout row. The view ids must match that layout's view types,
  * or a ClassCastException is thrown.
  */
 public class UnifiedHolder extends RecyclerView.ViewHolder {
@@ -36,14 +36,14 @@ public class UnifiedHolder extends RecyclerView.ViewHolder {
         super(itemview);
         this.nativeAdLayout=itemview;
 
-        nativeAdIcon = (MediaView) itemview.findViewById(R.id.native_ad_icon);
-        nativeAdTitle = (TextView) itemview.findViewById(R.id.native_ad_title);
-        nativeAdMedia = (MediaView) itemview.findViewById(R.id.native_ad_media);
-        nativeAdSocialContext = (TextView) itemview.findViewById(R.id.native_ad_social_context);
-        nativeAdBody = (TextView) itemview.findViewById(R.id.native_ad_body);
-        sponsoredLabel = (TextView) itemview.findViewById(R.id.native_ad_sponsored_label);
-        nativeAdCallToAction = (Button) itemview.findViewById(R.id.native_ad_call_to_action);
-        adchicecontianer = (LinearLayout) itemview.findViewById(R.id.ad_choices_container);
+        nativeAdIcon = itemview.findViewById(R.id.native_ad_icon);
+        nativeAdTitle = itemview.findViewById(R.id.native_ad_title);
+        nativeAdMedia = itemview.findViewById(R.id.native_ad_media);
+        nativeAdSocialContext = itemview.findViewById(R.id.native_ad_social_context);
+        nativeAdBody = itemview.findViewById(R.id.native_ad_body);
+        sponsoredLabel = itemview.findViewById(R.id.native_ad_sponsored_label);
+        nativeAdCallToAction = itemview.findViewById(R.id.native_ad_call_to_action);
+        adchicecontianer = itemview.findViewById(R.id.ad_choices_container);
 
     }
 }

@@ -77,7 +77,7 @@ public class Noti extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         //Add Ad to the ad Container
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
