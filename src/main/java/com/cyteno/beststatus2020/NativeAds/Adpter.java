@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Adapter that mixes status rows with native ad rows. Ad slots are decided by position alone (see
- * getItemViewType), and ads are cached in maditems so a slot shows the same ad on rebind.
+ * getItemViewType), and ads are cached in adItems so a slot shows the same ad on rebind.
  */
 public class Adpter
 
@@ -40,18 +40,18 @@ public class Adpter
     NativeAdsManager nativeAdsManager;
     private static final int POST_TYPE = 0;
     private static final int AD_TYPE = 1;
-    private static final int AD_DISPLAY_FREQUNCY = 6;
+    private static final int AD_DISPLAY_FREQUENCY = 6;
     /**
      * Ads taken from nativeAdsManager, in the order they were fetched. Each one is reused for the
-     * slot index position / AD_DISPLAY_FREQUNCY - 1.
+     * slot index position / AD_DISPLAY_FREQUENCY - 1.
      */
-    List<NativeAd> maditems;
+    List<NativeAd> adItems;
 
     public Adpter(List<List_data> arrayList, Context context,NativeAdsManager nativeAdsManager) {
         this.arrayList = arrayList;
         this.context = context;
         this.nativeAdsManager = nativeAdsManager;
-        maditems = new ArrayList<>();
+        adItems = new ArrayList<>();
 
     }
 
@@ -87,7 +87,7 @@ public class Adpter
 
             // Positions also count the ad rows before this one, so they are taken off to find the
             // text.
-            final int item = position - position / AD_DISPLAY_FREQUNCY;
+            final int item = position - position / AD_DISPLAY_FREQUENCY;
             if (item<arrayList.size()) {
 
                 viewholder.textView.setText((arrayList.get(item).getStxt()));
@@ -153,23 +153,23 @@ public class Adpter
         }else if(viewtype==AD_TYPE)
         {
             // The slot index comes from the row position: for example, position 12 gives slot 1.
-            int size =maditems.size();
+            int size =adItems.size();
             // index of the cached ad for this ad slot
-            int calposition=position/(AD_DISPLAY_FREQUNCY) - 1;
-            NativeAd nativeAds = null;
+            int adSlot=position/(AD_DISPLAY_FREQUENCY) - 1;
+            NativeAd nativeAd = null;
             // A cached ad is reused when the cache already reaches this slot. Otherwise the next
             // ad is pulled from the manager, and it is cached only if it is non-null and not
             // invalidated.
-            if (size> calposition)
+            if (size> adSlot)
             {
-                nativeAds = maditems.get(calposition);
+                nativeAd = adItems.get(adSlot);
 
             }else
             {
-                nativeAds = nativeAdsManager.nextNativeAd();
-                if (nativeAds!=null && !nativeAds.isAdInvalidated())
+                nativeAd = nativeAdsManager.nextNativeAd();
+                if (nativeAd!=null && !nativeAd.isAdInvalidated())
                 {
-                    maditems.add(nativeAds);
+                    adItems.add(nativeAd);
                 }
 
             }
@@ -178,11 +178,9 @@ public class Adpter
             UnifiedHolder unifiedHolder = (UnifiedHolder) holder;
             // Recycled holders still hold the previous AdOptionsView. Clearing first keeps only
             // one in the container.
-            unifiedHolder.adchicecontianer.removeAllViews();
-            if (nativeAds!=null)
+            unifiedHolder.adChoicesContainer.removeAllViews();
+            if (nativeAd!=null)
             {
-                NativeAd nativeAd = nativeAds;
-
                 unifiedHolder.nativeAdTitle.setText(nativeAd.getAdvertiserName());
                 unifiedHolder.nativeAdBody.setText(nativeAd.getAdBodyText());
                 unifiedHolder.nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
@@ -193,7 +191,7 @@ public class Adpter
                 // The options view is tied to this ad and its layout, so a new one is built on
                 // every bind.
                 AdOptionsView adOptionsView = new AdOptionsView(context, nativeAd,unifiedHolder.nativeAdLayout);
-                unifiedHolder.adchicecontianer.addView(adOptionsView, 0);
+                unifiedHolder.adChoicesContainer.addView(adOptionsView, 0);
 
                 //register all view for interaction
                 List<View> clickableViews=new ArrayList<>();
@@ -222,7 +220,7 @@ public class Adpter
     public int getItemCount() {
         // The total is posts plus cached ads. It grows each time a new ad is cached during
         // binding.
-        return arrayList.size()+maditems.size();
+        return arrayList.size()+adItems.size();
     }
 
 
@@ -252,7 +250,7 @@ public class Adpter
     @Override
     public int getItemViewType(int position) {
 
-        return (position%AD_DISPLAY_FREQUNCY==0 && position!=0)?AD_TYPE:POST_TYPE;
+        return (position%AD_DISPLAY_FREQUENCY==0 && position!=0)?AD_TYPE:POST_TYPE;
     }
 
 

@@ -24,7 +24,7 @@ public class UnifiedHolder extends RecyclerView.ViewHolder {
     TextView nativeAdBody;
     TextView sponsoredLabel ;
     Button nativeAdCallToAction ;
-    LinearLayout adchicecontianer ;
+    LinearLayout adChoicesContainer ;
 
 
 
@@ -43,7 +43,7 @@ public class UnifiedHolder extends RecyclerView.ViewHolder {
         nativeAdBody = itemview.findViewById(R.id.native_ad_body);
         sponsoredLabel = itemview.findViewById(R.id.native_ad_sponsored_label);
         nativeAdCallToAction = itemview.findViewById(R.id.native_ad_call_to_action);
-        adchicecontianer = itemview.findViewById(R.id.ad_choices_container);
+        adChoicesContainer = itemview.findViewById(R.id.ad_choices_container);
 
     }
 }

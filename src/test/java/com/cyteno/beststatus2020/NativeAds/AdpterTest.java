@@ -71,13 +71,13 @@ public class AdpterTest {
         Adpter adpter = adpter(14, true);
         assertEquals(14, adpter.getItemCount());
         bind(adpter, 6);
-        NativeAd first = adpter.maditems.get(0);
+        NativeAd first = adpter.adItems.get(0);
         assertEquals(15, adpter.getItemCount());
         bind(adpter, 6);
         bind(adpter, 12);
         bind(adpter, 6);
-        assertEquals(2, adpter.maditems.size());
-        assertSame(first, adpter.maditems.get(0));
+        assertEquals(2, adpter.adItems.size());
+        assertSame(first, adpter.adItems.get(0));
         assertEquals(16, adpter.getItemCount());
 
         assertEquals("t0", text(adpter, 0));
@@ -89,7 +89,7 @@ public class AdpterTest {
     public void slotWithoutAnAdIsNotCached() {
         Adpter adpter = adpter(14, false);
         bind(adpter, 6);
-        assertEquals(0, adpter.maditems.size());
+        assertEquals(0, adpter.adItems.size());
         assertEquals(14, adpter.getItemCount());
     }
 }
