@@ -31,7 +31,7 @@ import java.util.Random;
  */
 public class BirthdayBrother extends AppCompatActivity implements NativeAdsManager.Listener {
     SwipeRefreshLayout swipeRefreshLayout;
-    RecyclerView l1;
+    RecyclerView recyclerView;
     List<List_data> list_data;
     private com.facebook.ads.InterstitialAd interstitialAd;
     private com.facebook.ads.AdView adView;
@@ -161,7 +161,7 @@ public class BirthdayBrother extends AppCompatActivity implements NativeAdsManag
         adContainer.addView(adView);
         adView.loadAd();
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
-        l1 = findViewById(R.id.p1_l1);
+        recyclerView = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         // Wraps each wish string in List_data, the item type the adapter takes.
         for (int i = 0; i < Data.length; i++) {
@@ -179,12 +179,12 @@ public class BirthdayBrother extends AppCompatActivity implements NativeAdsManag
         nativeAdsManager.setListener(this);
         nativeAdsManager.loadAds();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        l1.setLayoutManager(linearLayoutManager);
-        l1.setHasFixedSize(true);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setHasFixedSize(true);
         // The adapter keeps this same list_data object. The refresh handler changes it in place,
         // so assigning a new list to list_data would not reach the adapter.
         adpter = new Adpter(list_data, getApplicationContext(),nativeAdsManager);
-        l1.setAdapter(adpter);
+        recyclerView.setAdapter(adpter);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

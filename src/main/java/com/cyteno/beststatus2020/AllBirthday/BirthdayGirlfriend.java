@@ -139,7 +139,7 @@ public class BirthdayGirlfriend extends AppCompatActivity implements NativeAdsMa
                         "Hppy Bdy, ILU "
 
     };
-    RecyclerView l1;
+    RecyclerView recyclerView;
     List<List_data>  list_data;
     Adpter adpter;
     SwipeRefreshLayout swipeRefreshLayout;
@@ -196,7 +196,7 @@ public class BirthdayGirlfriend extends AppCompatActivity implements NativeAdsMa
         adView.loadAd();
 
         swipeRefreshLayout= findViewById(R.id.swipe_refersh_layout);
-        l1=findViewById(R.id.p1_l1);
+        recyclerView=findViewById(R.id.p1_l1);
         list_data=new ArrayList<>();
         // Wraps each string in List_data. An empty Data would give an empty list.
         for(int i=0;i<Data.length;i++){
@@ -217,11 +217,11 @@ public class BirthdayGirlfriend extends AppCompatActivity implements NativeAdsMa
         nativeAdsManager.loadAds();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        l1.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         // Reordering and ad loading do not change the RecyclerView's own size.
-        l1.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         adpter= new Adpter(list_data,getApplicationContext(),nativeAdsManager);
-        l1.setAdapter(adpter);
+        recyclerView.setAdapter(adpter);
 
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

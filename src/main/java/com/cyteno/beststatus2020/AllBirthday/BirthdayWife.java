@@ -131,7 +131,7 @@ public class BirthdayWife extends AppCompatActivity implements NativeAdsManager.
                     "वो वक्त जल्दी से जल्दी आये पुरे दिन के लिए।\n" +
                     "Happy Birthday "};
     SwipeRefreshLayout refreshLayout;
-    RecyclerView l1;
+    RecyclerView recyclerView;
     List<List_data> list_data;
     Adpter adpter;
     NativeAdsManager nativeAdsManager;
@@ -165,7 +165,7 @@ public class BirthdayWife extends AppCompatActivity implements NativeAdsManager.
         adContain.addView(adView);
         adView.loadAd();
         refreshLayout = findViewById(R.id.swipe_refersh_layout);
-        l1 = findViewById(R.id.p1_l1);
+        recyclerView = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         // One List_data per wish, in array order. The shuffle below is what makes the order differ
         // on each launch.
@@ -184,10 +184,10 @@ public class BirthdayWife extends AppCompatActivity implements NativeAdsManager.
         nativeAdsManager.setListener(this);
         nativeAdsManager.loadAds();
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
-        l1.setLayoutManager(mLayoutManager);
-        l1.setHasFixedSize(true);
+        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setHasFixedSize(true);
         adpter = new Adpter(list_data, getApplicationContext(), nativeAdsManager);
-        l1.setAdapter(adpter);
+        recyclerView.setAdapter(adpter);
         // Pull-to-refresh only reorders the same wishes; no new text is fetched. The order is
         // reversed and then reshuffled in place, and the adapter is told the whole data set
         // changed.

@@ -173,7 +173,7 @@ public class Crismas extends AppCompatActivity implements NativeAdsManager.Liste
     };
     List<List_data> list_data;
     Adpter adpter;
-    RecyclerView l1;
+    RecyclerView recyclerView;
     SwipeRefreshLayout swipeRefreshLayout;
     NativeAdsManager nativeAdsManager;
     @Override
@@ -203,7 +203,7 @@ public class Crismas extends AppCompatActivity implements NativeAdsManager.Liste
         adView.loadAd();
 
         swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
-        l1 = findViewById(R.id.p1_l1);
+        recyclerView = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         // One List_data per greeting. With 20 strings in Data, the list starts with 20 items.
         for (int i = 0; i < Data.length; i++) {
@@ -222,14 +222,14 @@ public class Crismas extends AppCompatActivity implements NativeAdsManager.Liste
 
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(Crismas.this);
-        l1.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         // Row changes do not resize the RecyclerView itself.
-        l1.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
 
         // The adapter holds the same list_data instance. In-place reordering is then shown by
         // notifyDataSetChanged() without building a new adapter.
         adpter= new Adpter(list_data, getApplicationContext(),nativeAdsManager);
-        l1.setAdapter(adpter);
+        recyclerView.setAdapter(adpter);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {

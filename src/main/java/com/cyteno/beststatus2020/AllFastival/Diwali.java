@@ -35,7 +35,7 @@ public class Diwali extends AppCompatActivity implements NativeAdsManager.Listen
     private AdView adView;
 
     SwipeRefreshLayout swipeRefreshLayout;
-    RecyclerView l1;
+    RecyclerView recyclerView;
     List<List_data> list_data;
     Adpter adpter;
 
@@ -102,7 +102,7 @@ public class Diwali extends AppCompatActivity implements NativeAdsManager.Listen
         adView.loadAd();
 
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
-        l1 = findViewById(R.id.p1_l1);
+        recyclerView = findViewById(R.id.p1_l1);
 
         // One List_data per entry in Data, so the list length always equals Data.length.
         list_data = new ArrayList<>();
@@ -127,15 +127,15 @@ public class Diwali extends AppCompatActivity implements NativeAdsManager.Listen
         nativeAdsManager.loadAds();
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        l1.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(linearLayoutManager);
         // The list's own size does not depend on its contents, which lets RecyclerView skip
         // relayout when items change.
-        l1.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         // The adapter gets this same list_data instance, so the in-place reorders during refresh
         // show up after a notify. Assigning a new list to the field would leave the adapter
         // showing the old one.
         adpter = new Adpter(list_data, getApplicationContext(), nativeAdsManager);
-        l1.setAdapter(adpter);
+        recyclerView.setAdapter(adpter);
 
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -111,7 +111,7 @@ public class Eid extends AppCompatActivity implements NativeAdsManager.Listener{
             "इक दूसरे की दीद का! "
     };
     List<List_data> list_data;
-    RecyclerView l1;
+    RecyclerView recyclerView;
 
 
     @Override
@@ -147,7 +147,7 @@ public class Eid extends AppCompatActivity implements NativeAdsManager.Listener{
 
 
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
-        l1 = findViewById(R.id.p1_l1);
+        recyclerView = findViewById(R.id.p1_l1);
 
 
         list_data = new ArrayList<>();
@@ -168,12 +168,12 @@ public class Eid extends AppCompatActivity implements NativeAdsManager.Listener{
         nativeAdsManager.loadAds();
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        l1.setLayoutManager(linearLayoutManager);
-        l1.setHasFixedSize(true);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setHasFixedSize(true);
         // The adapter gets list_data and the ads manager before any ads have loaded. It has to
         // draw the wishes alone until onAdsLoaded fires.
         adpter = new Adpter(list_data,getApplicationContext(),nativeAdsManager);
-        l1.setAdapter(adpter);
+        recyclerView.setAdapter(adpter);
 
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -35,7 +35,7 @@ import java.util.Random;
  */
 public class Sakranti extends AppCompatActivity implements NativeAdsManager.Listener {
 
-    RecyclerView l1;
+    RecyclerView recyclerView;
     SwipeRefreshLayout swipeRefreshLayout;
     NativeAdsManager nativeAdsManager;
     Adpter adpter;
@@ -245,7 +245,7 @@ public class Sakranti extends AppCompatActivity implements NativeAdsManager.List
         adView.loadAd();
 
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
-        l1 = findViewById(R.id.p1_l1);
+        recyclerView = findViewById(R.id.p1_l1);
 
         list_data = new ArrayList<>();
 
@@ -265,14 +265,14 @@ public class Sakranti extends AppCompatActivity implements NativeAdsManager.List
         nativeAdsManager.setListener(this);
         nativeAdsManager.loadAds();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        l1.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(linearLayoutManager);
         // Row count changes never resize the RecyclerView itself, which lets it skip layout
         // passes.
-        l1.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         // The adapter shares list_data by reference, so the reverse and shuffle in onRefresh act
         // directly on what it shows.
         adpter = new Adpter(list_data, getApplicationContext(), nativeAdsManager);
-        l1.setAdapter(adpter);
+        recyclerView.setAdapter(adpter);
 
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

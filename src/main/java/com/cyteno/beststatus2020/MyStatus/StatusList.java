@@ -35,7 +35,7 @@ public abstract class StatusList extends AppCompatActivity implements NativeAdsM
     private AdView adView;
     List<List_data> list_data;
     Adpter adpter;
-    RecyclerView l1;
+    RecyclerView recyclerView;
     SwipeRefreshLayout swipeRefreshLayout;
     NativeAdsManager nativeAdsManager;
 
@@ -63,7 +63,7 @@ public abstract class StatusList extends AppCompatActivity implements NativeAdsM
         adView.loadAd();
 
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
-        l1 = findViewById(R.id.p1_l1);
+        recyclerView = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         for (int i = 0; i < Data.length; i++) {
             list_data.add(new List_data(Data[i]));
@@ -75,11 +75,11 @@ public abstract class StatusList extends AppCompatActivity implements NativeAdsM
         nativeAdsManager.setListener(this);
         nativeAdsManager.loadAds();
 
-        l1.setLayoutManager(new LinearLayoutManager(this));
-        l1.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setHasFixedSize(true);
         // The adapter holds this same list, so the in-place reshuffle below shows after a notify.
         adpter = new Adpter(list_data, getApplicationContext(), nativeAdsManager);
-        l1.setAdapter(adpter);
+        recyclerView.setAdapter(adpter);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
