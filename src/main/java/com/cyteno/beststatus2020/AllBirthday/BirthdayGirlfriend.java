@@ -19,7 +19,6 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAdsManager;
-import com.cyteno.beststatus2020.AllStatus.Inspirational;
 import com.cyteno.beststatus2020.MyStatus.List_data;
 import com.cyteno.beststatus2020.NativeAds.Adpter;
 import com.cyteno.beststatus2020.R;
@@ -160,7 +159,7 @@ public class BirthdayGirlfriend extends AppCompatActivity implements NativeAdsMa
     private InterstitialAd interstitialAd;
     private AdView adView;
 
-    private final String TAG = Inspirational.class.getSimpleName();
+    private final String TAG = BirthdayGirlfriend.class.getSimpleName();
 
     @Override
     public void onBackPressed() {
