@@ -86,7 +86,6 @@ public class SideView extends AppCompatActivity
     private final String TAG= SideView.class.getSimpleName();
     DatabaseReference databaseReference;
     ValueEventListener valueEventListener;
-    List<List_Image> List_Images;
     RecyclerView recyclerViewimage;
     List<List_Image> list_images;
     Adpter_Image adpter;
@@ -123,7 +122,7 @@ public class SideView extends AppCompatActivity
         // Replaces the linear manager set just above. The 4-column grid is the one in effect.
         GridLayoutManager layoutManager=new GridLayoutManager(this,4);
         recyclerViewimage.setLayoutManager(layoutManager);
-        List_Images=new ArrayList<>();
+        list_images=new ArrayList<>();
         databaseReference= FirebaseDatabase.getInstance().getReference("Appinstall");
         valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
@@ -131,13 +130,13 @@ public class SideView extends AppCompatActivity
                 // This listener stays attached, so it runs on the first read and again on every
                 // later change under "Appinstall". Each child becomes one List_Image entry, in a
                 // list emptied first so that a change does not add them twice.
-                List_Images.clear();
+                list_images.clear();
                 for (DataSnapshot postSnapshot:dataSnapshot.getChildren()){
                     List_Image list_image=postSnapshot.getValue(List_Image.class);
-                    List_Images.add(list_image);
-                    // The adapter is built on List_Images itself, so a click position indexes the
+                    list_images.add(list_image);
+                    // The adapter is built on list_images itself, so a click position indexes the
                     // same list the grid shows.
-                    adpter=new Adpter_Image(List_Images,getApplicationContext());
+                    adpter=new Adpter_Image(list_images,getApplicationContext());
                     recyclerViewimage.setAdapter(adpter);
                     adpter.setOnItemClickListener(new Adpter_Image.OnItemClickListner() {
                         @Override
@@ -145,7 +144,7 @@ public class SideView extends AppCompatActivity
                             Intent i=new Intent(Intent.ACTION_VIEW);
                             // The stored url for the tapped entry is handed to any app that can
                             // view it.
-                            i.setData(Uri.parse(List_Images.get(position).getUrl()));
+                            i.setData(Uri.parse(list_images.get(position).getUrl()));
                             startActivity(i);
                         }
                     });

@@ -122,8 +122,8 @@ public class AllBirthday extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Open the screen the user picked before the ad was shown
-                SharedPreferences preferences2 = getSharedPreferences("Activity", Context.MODE_PRIVATE);
-                String activityName = preferences2.getString("name", "");
+                SharedPreferences preferences = getSharedPreferences("Activity", Context.MODE_PRIVATE);
+                String activityName = preferences.getString("name", "");
 
                 // Values "1" to "3" are written by birlive, birsister and birfriend just before
                 // showing the ad. The default "" matches none, so nothing opens if no choice was
@@ -197,9 +197,9 @@ public class AllBirthday extends AppCompatActivity {
 
             // commit() writes synchronously, so the choice is stored before the dismissal callback
             // reads it back.
-            SharedPreferences.Editor preferences2 = getSharedPreferences("Activity", Context.MODE_PRIVATE).edit();
-            preferences2.putString("name", "1");
-            preferences2.commit();
+            SharedPreferences.Editor editor = getSharedPreferences("Activity", Context.MODE_PRIVATE).edit();
+            editor.putString("name", "1");
+            editor.commit();
         } else {
             // No ad is ready, so request one for the next tap and open the screen directly rather
             // than block the user.
@@ -214,9 +214,9 @@ public class AllBirthday extends AppCompatActivity {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
 
-            SharedPreferences.Editor preferences2 = getSharedPreferences("Activity", Context.MODE_PRIVATE).edit();
-            preferences2.putString("name", "2");
-            preferences2.commit();
+            SharedPreferences.Editor editor = getSharedPreferences("Activity", Context.MODE_PRIVATE).edit();
+            editor.putString("name", "2");
+            editor.commit();
         } else {
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
@@ -229,9 +229,9 @@ public class AllBirthday extends AppCompatActivity {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
 
-            SharedPreferences.Editor preferences2 = getSharedPreferences("Activity", Context.MODE_PRIVATE).edit();
-            preferences2.putString("name", "3");
-            preferences2.commit();
+            SharedPreferences.Editor editor = getSharedPreferences("Activity", Context.MODE_PRIVATE).edit();
+            editor.putString("name", "3");
+            editor.commit();
         } else {
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 

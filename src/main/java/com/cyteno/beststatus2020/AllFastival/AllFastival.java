@@ -128,23 +128,23 @@ public class AllFastival extends AppCompatActivity {
             public void onInterstitialDismissed(Ad ad) {
 
                 // Interstitial dismissed: open the festival chosen before the ad was shown
-                final SharedPreferences Activity = getSharedPreferences("Activity", 0);
-                String event = Activity.getString("name", "");
+                final SharedPreferences preferences = getSharedPreferences("Activity", MODE_PRIVATE);
+                String event = preferences.getString("name", "");
 
                 // "1" opens Diwali, "2" Navratri and "3" Shivratri. Any other value, including the
                 // empty default, opens nothing.
                 if(event.equals("1")){
-                    Intent intent1 = new Intent(getApplicationContext(), Diwali.class);
-                    startActivity(intent1);
+                    Intent intent = new Intent(getApplicationContext(), Diwali.class);
+                    startActivity(intent);
                 }
 
                 if(event.equals("2")){
-                    Intent intent2 = new Intent(getApplicationContext(), Navratri.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent(getApplicationContext(), Navratri.class);
+                    startActivity(intent);
                 }
                 if(event.equals("3")){
-                    Intent intent3 = new Intent(getApplicationContext(), Shivratri.class);
-                    startActivity(intent3);
+                    Intent intent = new Intent(getApplicationContext(), Shivratri.class);
+                    startActivity(intent);
                 }
 
 
@@ -214,8 +214,8 @@ public class AllFastival extends AppCompatActivity {
             // Ad was loaded, show it!
 
             interstitialAd.show();
-            final SharedPreferences Activity = getSharedPreferences("Activity", 0);
-            SharedPreferences.Editor editor = Activity.edit();
+            final SharedPreferences preferences = getSharedPreferences("Activity", MODE_PRIVATE);
+            SharedPreferences.Editor editor = preferences.edit();
             editor.putString("name", "1");
             // commit() writes synchronously, so the choice is stored before this handler returns.
             editor.commit();
@@ -224,8 +224,8 @@ public class AllFastival extends AppCompatActivity {
             // Ad not loaded, immediately start your activity.
 
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
-            Intent intent1 = new Intent(getApplicationContext(), Diwali.class);
-            startActivity(intent1);
+            Intent intent = new Intent(getApplicationContext(), Diwali.class);
+            startActivity(intent);
         }
 
     }
@@ -238,8 +238,8 @@ public class AllFastival extends AppCompatActivity {
             // Ad was loaded, show it!
 
             interstitialAd.show();
-            final SharedPreferences Activity = getSharedPreferences("Activity", 0);
-            SharedPreferences.Editor editor = Activity.edit();
+            final SharedPreferences preferences = getSharedPreferences("Activity", MODE_PRIVATE);
+            SharedPreferences.Editor editor = preferences.edit();
             editor.putString("name", "2");
             editor.commit();
 
@@ -247,8 +247,8 @@ public class AllFastival extends AppCompatActivity {
             // Ad not loaded, immediately start your activity.
 
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
-            Intent intent2 = new Intent(getApplicationContext(), Navratri.class);
-            startActivity(intent2);
+            Intent intent = new Intent(getApplicationContext(), Navratri.class);
+            startActivity(intent);
         }
 
     }
@@ -261,16 +261,16 @@ public class AllFastival extends AppCompatActivity {
             // Ad was loaded, show it!
 
             interstitialAd.show();
-            final SharedPreferences Activity = getSharedPreferences("Activity", 0);
-            SharedPreferences.Editor editor = Activity.edit();
+            final SharedPreferences preferences = getSharedPreferences("Activity", MODE_PRIVATE);
+            SharedPreferences.Editor editor = preferences.edit();
             editor.putString("name", "3");
             editor.commit();
         } else {
             // Ad not loaded, immediately start your activity.
 
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
-            Intent intent3 = new Intent(getApplicationContext(), Shivratri.class);
-            startActivity(intent3);
+            Intent intent = new Intent(getApplicationContext(), Shivratri.class);
+            startActivity(intent);
         }
 
     }
@@ -280,38 +280,38 @@ public class AllFastival extends AppCompatActivity {
      * itself to get back here, as Crismas does in onBackPressed.
      */
     public void fasholi(View view) {
-        Intent intent4 = new Intent(AllFastival.this, Holi.class);
-        startActivity(intent4);
+        Intent intent = new Intent(AllFastival.this, Holi.class);
+        startActivity(intent);
         finish();
     }
 
     public void fasraakhi(View view) {
-        Intent intent5 = new Intent(AllFastival.this, Raakhi.class);
-        startActivity(intent5);
+        Intent intent = new Intent(AllFastival.this, Raakhi.class);
+        startActivity(intent);
         finish();
     }
 
     public void fasjanmas(View view) {
-        Intent intent6 = new Intent(AllFastival.this, Janmashtami.class);
-        startActivity(intent6);
+        Intent intent = new Intent(AllFastival.this, Janmashtami.class);
+        startActivity(intent);
         finish();
     }
 
     public void fassakranti(View view) {
-        Intent intent7 = new Intent(AllFastival.this, Sakranti.class);
-        startActivity(intent7);
+        Intent intent = new Intent(AllFastival.this, Sakranti.class);
+        startActivity(intent);
         finish();
     }
 
     public void fascrismas(View view) {
-        Intent intent8 = new Intent(AllFastival.this, Crismas.class);
-        startActivity(intent8);
+        Intent intent = new Intent(AllFastival.this, Crismas.class);
+        startActivity(intent);
         finish();
     }
 
     public void faseid(View view) {
-        Intent intent9 = new Intent(AllFastival.this, Eid.class);
-        startActivity(intent9);
+        Intent intent = new Intent(AllFastival.this, Eid.class);
+        startActivity(intent);
         finish();
     }
 

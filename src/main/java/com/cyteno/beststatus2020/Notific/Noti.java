@@ -93,7 +93,6 @@ public class Noti extends AppCompatActivity {
         sliderView = findViewById(R.id.imageSlider);
 
         list_image2s = new ArrayList<>();
-        list_image2s=new ArrayList<>();
 
         databaseReference= FirebaseDatabase.getInstance().getReference("NewNotifull");
 
@@ -104,9 +103,9 @@ public class Noti extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
                 list_image2s.clear();
-                for (DataSnapshot dataSnapshot1:dataSnapshot.getChildren()) {
+                for (DataSnapshot snapshot:dataSnapshot.getChildren()) {
 
-                    List_Image2 list_image2 = dataSnapshot1.getValue(List_Image2.class);
+                    List_Image2 list_image2 = snapshot.getValue(List_Image2.class);
 
                     list_image2s.add(list_image2);
 
