@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -66,7 +67,7 @@ public class HubTest extends AppTest {
             Activity hub = start((Class<? extends Activity>) choice[0]);
             tap(hub, (String) choice[1]);
             assertNull(shadowOf(hub).getNextStartedActivity());
-            assertEquals(choice[3], hub.getSharedPreferences("Activity", 0).getString("name", ""));
+            assertEquals(choice[3], hub.getSharedPreferences("Activity", Context.MODE_PRIVATE).getString("name", ""));
             idle();
             started(hub, (Class<?>) choice[2]);
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -91,7 +92,7 @@ public class SideViewTest extends AppTest {
         SideView main = start(SideView.class);
         tap(main, "Life Status");
         assertNull(shadowOf(main).getNextStartedActivity());
-        assertEquals("1", main.getSharedPreferences("Activity", 0).getString("name", ""));
+        assertEquals("1", main.getSharedPreferences("Activity", Context.MODE_PRIVATE).getString("name", ""));
         idle();
         started(main, Life.class);
 
