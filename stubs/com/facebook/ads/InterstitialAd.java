@@ -19,11 +19,6 @@ public class InterstitialAd implements Ad {
         return new LoadConfigBuilder();
     }
 
-    /** Loads with no listener: as with the service, only a load config carries one. */
-    public void loadAd() {
-        loadAd(buildLoadAdConfig().build());
-    }
-
     public void loadAd(LoadConfig config) {
         listener = config.listener;
         main.post(() -> {
